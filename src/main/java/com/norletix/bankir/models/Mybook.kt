@@ -1,0 +1,3 @@
+package com.norletix.bankir.models
+
+data class Mybook(val title: String, val packageName: String)
